@@ -1,0 +1,65 @@
+package net.mcreator.crystalotlrevents.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Hardness 3 and resistance 10. This block shares its map colour with SculkBlock.
+ */
+public class OvergrownDeepslateBricksBlock extends Block {
+	public OvergrownDeepslateBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(3f, 10f).m_60999_());
+		setRegistryName("overgrown_deepslate_bricks");
+	}
+
+	/**
+	 * Constant 15 for all states and positions.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76361_;
+	}
+	/**
+	 * With a threshold of 0, any TieredItem passes, assuming tier values are non-negative. Only
+	 * non-tiered items and an empty hand fail.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack mainhand = player.m_150109_().m_36056_();
+		if (mainhand.m_41720_() instanceof TieredItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	/**
+	 * The loot table drops take priority. The self-drop of one block is used only as a fallback
+	 * for an empty table.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot table drops, if there are any, otherwise self drop
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.crystalotlrevents.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.crystalotlrevents.init.CrystaleventsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class RubyOreFeature extends OreFeature {
+	public static final RubyOreFeature FEATURE = (RubyOreFeature) new RubyOreFeature().setRegistryName("crystalevents:ruby_ore");
+	/**
+	 * Veins of size 10 placed only where the rule test matches, at heights drawn uniformly between
+	 * 1 and 49; the final 3 is the repeat count passed to the last call in the chain.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, CrystaleventsModBlocks.RUBY_ORE.m_49966_(), 10))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(49)))).m_64152_().m_64158_(3);
+	/**
+	 * No biome set is given here, unlike MudFeature, which lists its biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false without placing anything outside the Overworld key; only then does placement
+	 * pass to the ore logic of the superclass.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Only generates in the Overworld
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A single stateless instance serves as both the rule test and its codec value, so decoding
+	 * always yields INSTANCE.
+	 */
+	private static class RubyOreFeatureRuleTest extends RuleTest {
+		static final RubyOreFeatureRuleTest INSTANCE = new RubyOreFeatureRuleTest();
+		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * The registry name must stay unique among rule test types; it is registered when this
+		 * class is first initialised.
+		 */
+		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:ruby_ore_match"), () -> codec);
+		/**
+		 * Exactly one vanilla block is replaceable; it is the same block that SculkPileFeature
+		 * lists first.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

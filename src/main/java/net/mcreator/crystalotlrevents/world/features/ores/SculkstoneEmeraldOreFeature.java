@@ -1,0 +1,87 @@
+package net.mcreator.crystalotlrevents.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.crystalotlrevents.init.CrystaleventsModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class SculkstoneEmeraldOreFeature extends OreFeature {
+	public static final SculkstoneEmeraldOreFeature FEATURE = (SculkstoneEmeraldOreFeature) new SculkstoneEmeraldOreFeature().setRegistryName("crystalevents:sculkstone_emerald_ore");
+	/**
+	 * Veins of size 3 placed only where the rule test matches, at heights drawn uniformly between
+	 * 80 and 120; the final 1 is the repeat count passed to the last call in the chain.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SculkstoneEmeraldOreFeatureRuleTest.INSTANCE, CrystaleventsModBlocks.SCULKSTONE_EMERALD_ORE.m_49966_(), 3)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(80), VerticalAnchor.m_158922_(120))))
+			.m_64152_().m_64158_(1);
+	/**
+	 * No biome set is given here, unlike MudFeature, which lists its biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	public SculkstoneEmeraldOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false without placing anything unless the level key matches the one below, the same
+	 * key ExposedDreadslateFeature checks.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Only generates in the mod's own dimension
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * A single stateless instance serves as both the rule test and its codec value, so decoding
+	 * always yields INSTANCE.
+	 */
+	private static class SculkstoneEmeraldOreFeatureRuleTest extends RuleTest {
+		static final SculkstoneEmeraldOreFeatureRuleTest INSTANCE = new SculkstoneEmeraldOreFeatureRuleTest();
+		static final Codec<SculkstoneEmeraldOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * The registry name must stay unique among rule test types; it is registered when this
+		 * class is first initialised.
+		 */
+		static final RuleTestType<SculkstoneEmeraldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_emerald_ore_match"), () -> codec);
+		/**
+		 * Only the mod's SCULK block can be replaced; the random source is ignored, so the match
+		 * is deterministic.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == CrystaleventsModBlocks.SCULK)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
