@@ -1,0 +1,13 @@
+package net.mcreator.crystalotlrevents.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MangroveLogBlock extends Block {
+	public MangroveLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154669_).m_60978_(2f));
+		setRegistryName("mangrove_log");
+	}
+}

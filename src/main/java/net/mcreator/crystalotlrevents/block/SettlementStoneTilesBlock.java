@@ -1,0 +1,13 @@
+package net.mcreator.crystalotlrevents.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SettlementStoneTilesBlock extends Block {
+	public SettlementStoneTilesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(1.5f, 6f).m_60999_());
+		setRegistryName("settlement_stone_tiles");
+	}
+}
