@@ -7,6 +7,8 @@ import net.mcreator.crystalotlrevents.block.AncientGoldBlockBlock;
 import net.mcreator.crystalotlrevents.block.AquamarineFroglightBlock;
 import net.mcreator.crystalotlrevents.block.AureateFroglightBlock;
 import net.mcreator.crystalotlrevents.block.BlockOfEnderPearlsBlock;
+import net.mcreator.crystalotlrevents.block.BlockOfRottenFleshBlock;
+import net.mcreator.crystalotlrevents.block.CarvedDeepslateBlock;
 import net.mcreator.crystalotlrevents.block.CarmineFroglightBlock;
 import net.mcreator.crystalotlrevents.block.ChiseledSettlementStoneBlock;
 import net.mcreator.crystalotlrevents.block.CorruptedCatalystBlock;
@@ -33,6 +35,7 @@ import net.mcreator.crystalotlrevents.block.OchreFroglightBlock;
 import net.mcreator.crystalotlrevents.block.OliveFroglightBlock;
 import net.mcreator.crystalotlrevents.block.OvergrownDeepslateBlock;
 import net.mcreator.crystalotlrevents.block.OvergrownDeepslateBricksBlock;
+import net.mcreator.crystalotlrevents.block.PitchSculkBlock;
 import net.mcreator.crystalotlrevents.block.PearlescentFroglightBlock;
 import net.mcreator.crystalotlrevents.block.ReinforcedDeepslateBlock;
 import net.mcreator.crystalotlrevents.block.RemnantBlock;
@@ -140,6 +143,9 @@ public class CrystaleventsModBlocks {
     public static final Block MUD_BRICKS = register(new MudBricksBlock());
     public static final Block CRACKED_MUD_BRICKS = register(new CrackedMudBricksBlock());
     public static final Block SCULKSTEEL_BLOCK = register(new SculkMetalBlock());
+    public static final Block BLOCK_OF_ROTTEN_FLESH = register(new BlockOfRottenFleshBlock());
+    public static final Block CARVED_DEEPSLATE = register(new CarvedDeepslateBlock());
+    public static final Block PITCH_SCULK = register(new PitchSculkBlock());
 
     /**
      * Only collects the block, and the list keeps insertion order. Nothing reaches the game
