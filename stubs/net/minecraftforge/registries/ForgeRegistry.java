@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> superType;
-	private final Map<ResourceLocation, V> values = Collections.synchronizedMap(new LinkedHashMap<>());
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	ForgeRegistry(ResourceLocation name, Class<V> superType) {
 		this.name = name;
@@ -42,14 +42,12 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Set.copyOf(values.keySet());
+		return Collections.unmodifiableSet(values.keySet());
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		synchronized (values) {
-			return java.util.List.copyOf(values.values());
-		}
+		return Collections.unmodifiableCollection(values.values());
 	}
 
 	@Override
