@@ -16,12 +16,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.crystalotlrevents.init.CrystaleventsModBlocks;
 import net.mcreator.crystalotlrevents.world.features.ores.CorruptedSculkFeature;
 import net.mcreator.crystalotlrevents.world.features.ores.DeepslateAmethystOreFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.DimFroglightFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.ExposedDreadslateFeature;
 import net.mcreator.crystalotlrevents.world.features.ores.HardenedNetherrackFeature;
 import net.mcreator.crystalotlrevents.world.features.ores.MudFeature;
 import net.mcreator.crystalotlrevents.world.features.ores.RubyOreFeature;
 import net.mcreator.crystalotlrevents.world.features.ores.SculkPileFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.SculkstoneEmeraldOreFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.SculkstoneGoldOreFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.SculkstoneIronOreFeature;
+import net.mcreator.crystalotlrevents.world.features.ores.SculkstoneLapisOreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -116,8 +121,12 @@ class CrystaleventsModFeaturesTest {
 		assertTrue(place(HardenedNetherrackFeature.CONFIGURED_FEATURE, level(Level.f_46429_, Blocks.f_50134_)).containsKey(CrystaleventsModBlocks.HARDENED_NETHERRACK));
 		assertFalse(place(HardenedNetherrackFeature.CONFIGURED_FEATURE, level(Level.f_46428_, Blocks.f_50134_)).containsKey(CrystaleventsModBlocks.HARDENED_NETHERRACK));
 
-		ResourceKey<Level> deleted = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element"));
-		assertTrue(place(CorruptedSculkFeature.CONFIGURED_FEATURE, level(deleted, CrystaleventsModBlocks.DREADSLATE)).containsKey(CrystaleventsModBlocks.CORRUPTED_SCULK));
-		assertFalse(place(CorruptedSculkFeature.CONFIGURED_FEATURE, level(Level.f_46428_, CrystaleventsModBlocks.DREADSLATE)).containsKey(CrystaleventsModBlocks.CORRUPTED_SCULK));
+		Map<ConfiguredFeature<?, ?>, Block> dreadslateAndSculkOres = Map.of(CorruptedSculkFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.CORRUPTED_SCULK, DimFroglightFeature.CONFIGURED_FEATURE,
+				CrystaleventsModBlocks.PALE_FROGLIGHT, ExposedDreadslateFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.EXPOSED_DREADSLATE, SculkstoneEmeraldOreFeature.CONFIGURED_FEATURE,
+				CrystaleventsModBlocks.SCULKSTONE_EMERALD_ORE, SculkstoneGoldOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_GOLD_ORE, SculkstoneIronOreFeature.CONFIGURED_FEATURE,
+				CrystaleventsModBlocks.SCULKSTONE_IRON_ORE, SculkstoneLapisOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_LAPIS_ORE);
+		dreadslateAndSculkOres.forEach((feature, ore) -> assertTrue(
+				place(feature, level(Level.f_46428_, CrystaleventsModBlocks.DREADSLATE, CrystaleventsModBlocks.SCULK)).containsKey(ore), ore.getRegistryName().toString()));
+		assertFalse(place(CorruptedSculkFeature.CONFIGURED_FEATURE, level(Level.f_46429_, CrystaleventsModBlocks.DREADSLATE)).containsKey(CrystaleventsModBlocks.CORRUPTED_SCULK));
 	}
 }

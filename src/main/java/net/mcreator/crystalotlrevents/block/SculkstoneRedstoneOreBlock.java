@@ -44,7 +44,7 @@ public class SculkstoneRedstoneOreBlock extends CrystalotlreventsModElements.Mod
 					() -> new SoundEvent(new ResourceLocation("crystalotlrevents:sculkstep")),
 					() -> new SoundEvent(new ResourceLocation("crystalotlrevents:sculkplaced")), () -> new SoundEvent(new ResourceLocation("block.stone.hit")),
 					() -> new SoundEvent(new ResourceLocation("crystalotlrevents:sculkplaced")))).func_200948_a(3f, 15f).func_235838_a_(s -> 0)
-					.harvestLevel(1).harvestTool(ToolType.HOE).func_235861_h_());
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must stay in step with the ObjectHolder id above.
 			setRegistryName("sculkstone_redstone_ore");
 		}

@@ -41,8 +41,7 @@ public class SmootherBlackstoneBlock extends CrystalotlreventsModElements.ModEle
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Uses the 1.5f, 6f pair and a pickaxe tool, unlike the sculkstone ores' 3f, 15f with
-			// a hoe.
+			// Uses the 1.5f, 6f pair and a pickaxe tool, unlike the sculkstone ores' 3f, 15f.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
 					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// Must stay in step with the ObjectHolder id above.

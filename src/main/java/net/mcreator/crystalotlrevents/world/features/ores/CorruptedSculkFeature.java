@@ -45,9 +45,8 @@ public class CorruptedSculkFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// A new ResourceKey is built on each call and compared with ==, which relies on
-		// ResourceKey.m_135785_ returning the interned instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+		// Only generates in the Overworld
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -47,9 +47,8 @@ public class DimFroglightFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// The key is rebuilt on every call and compared with ==, which relies on ResourceKey
-		// instances being interned.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+		// Only generates in the Overworld
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

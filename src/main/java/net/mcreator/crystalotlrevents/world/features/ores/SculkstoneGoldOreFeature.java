@@ -52,9 +52,8 @@ public class SculkstoneGoldOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// Only the dimension keyed crystalevents:deleted_mod_element passes; every other dimension
-		// leaves the flag false.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+		// Only the Overworld passes; every other dimension leaves the flag false.
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// Returning false here means nothing was placed, so the parent placement never runs
 		// outside that dimension.

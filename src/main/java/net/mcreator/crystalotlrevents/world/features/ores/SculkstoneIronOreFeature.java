@@ -51,9 +51,8 @@ public class SculkstoneIronOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// Any dimension whose key differs from crystalevents:deleted_mod_element fails this check
-		// and gets no iron veins.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+		// Any dimension other than the Overworld fails this check and gets no iron veins.
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// Exiting before the parent call keeps every block untouched in other dimensions and
 		// reports nothing placed.

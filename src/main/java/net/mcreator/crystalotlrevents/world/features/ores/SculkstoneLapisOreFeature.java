@@ -52,9 +52,8 @@ public class SculkstoneLapisOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		// The check succeeds only for the key crystalevents:deleted_mod_element; all other
-		// dimensions skip placement.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crystalevents:deleted_mod_element")))
+		// The check succeeds only for the Overworld; all other dimensions skip placement.
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// A false result reports that no blocks were placed, and the parent is never reached.
 		if (!dimensionCriteria)
