@@ -121,10 +121,14 @@ class CrystaleventsModFeaturesTest {
 		assertTrue(place(HardenedNetherrackFeature.CONFIGURED_FEATURE, level(Level.f_46429_, Blocks.f_50134_)).containsKey(CrystaleventsModBlocks.HARDENED_NETHERRACK));
 		assertFalse(place(HardenedNetherrackFeature.CONFIGURED_FEATURE, level(Level.f_46428_, Blocks.f_50134_)).containsKey(CrystaleventsModBlocks.HARDENED_NETHERRACK));
 
-		Map<ConfiguredFeature<?, ?>, Block> dreadslateAndSculkOres = Map.of(CorruptedSculkFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.CORRUPTED_SCULK, DimFroglightFeature.CONFIGURED_FEATURE,
-				CrystaleventsModBlocks.PALE_FROGLIGHT, ExposedDreadslateFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.EXPOSED_DREADSLATE, SculkstoneEmeraldOreFeature.CONFIGURED_FEATURE,
-				CrystaleventsModBlocks.SCULKSTONE_EMERALD_ORE, SculkstoneGoldOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_GOLD_ORE, SculkstoneIronOreFeature.CONFIGURED_FEATURE,
-				CrystaleventsModBlocks.SCULKSTONE_IRON_ORE, SculkstoneLapisOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_LAPIS_ORE);
+		Map<ConfiguredFeature<?, ?>, Block> dreadslateAndSculkOres = Map.of(
+				CorruptedSculkFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.CORRUPTED_SCULK,
+				DimFroglightFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.PALE_FROGLIGHT,
+				ExposedDreadslateFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.EXPOSED_DREADSLATE,
+				SculkstoneEmeraldOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_EMERALD_ORE,
+				SculkstoneGoldOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_GOLD_ORE,
+				SculkstoneIronOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_IRON_ORE,
+				SculkstoneLapisOreFeature.CONFIGURED_FEATURE, CrystaleventsModBlocks.SCULKSTONE_LAPIS_ORE);
 		dreadslateAndSculkOres.forEach((feature, ore) -> assertTrue(
 				place(feature, level(Level.f_46428_, CrystaleventsModBlocks.DREADSLATE, CrystaleventsModBlocks.SCULK)).containsKey(ore), ore.getRegistryName().toString()));
 		assertFalse(place(CorruptedSculkFeature.CONFIGURED_FEATURE, level(Level.f_46429_, CrystaleventsModBlocks.DREADSLATE)).containsKey(CrystaleventsModBlocks.CORRUPTED_SCULK));
