@@ -43,6 +43,6 @@ public class BlockOfRottenFleshBlock extends Block {
 		// when that list comes back empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42583_, (int) (8)));
+		return Collections.singletonList(new ItemStack(Items.f_42583_, 8));
 	}
 }

@@ -39,7 +39,7 @@ public class PitchSculkBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a held TieredItem can harvest this block, so an empty hand or any untiered item
 		// returns false.
-		if (!((Object) player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem))
+		if (!(player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem))
 			return false;
 		// This accepts any tier whose value is zero or more, so in practice the item's tier is
 		// rarely what decides the result.

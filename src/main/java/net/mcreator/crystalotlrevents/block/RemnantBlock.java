@@ -97,7 +97,7 @@ public class RemnantBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 	/**
 	 * Client-only. It uses m_110466_(), unlike the two deepslate blocks that use m_110457_().

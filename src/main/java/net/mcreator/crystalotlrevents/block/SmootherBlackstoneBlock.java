@@ -64,7 +64,7 @@ public class SmootherBlackstoneBlock extends CrystalotlreventsModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Immutable single stack of one, used only when the loot table returned an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
