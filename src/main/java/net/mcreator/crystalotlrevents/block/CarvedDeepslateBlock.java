@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -44,11 +43,9 @@ public class CarvedDeepslateBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Only the item type in the selected inventory slot is checked; anything that is not a
         // TieredItem, including an empty hand, means the block cannot be harvested.
-        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem) {
-            TieredItem item = (TieredItem) player.m_150109_().m_36056_().m_41720_();
-            Tier tier = item.m_43314_();
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
             // Any tier whose level is 1 or more passes, so a level 0 tiered tool still fails.
-            return tier.m_6604_() >= 1; // Requires a tiered tool of at least level 1
+            return tieredItem.m_43314_().m_6604_() >= 1; // Requires a tiered tool of at least level 1
         }
         return false;
     }
