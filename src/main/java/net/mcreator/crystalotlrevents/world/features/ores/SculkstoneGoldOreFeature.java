@@ -34,7 +34,7 @@ public class SculkstoneGoldOreFeature extends OreFeature {
 	 * block and 8 as its size; the range gives UniformHeight the anchors 2 and 48.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SculkstoneGoldOreFeature.SculkstoneGoldOreFeatureRuleTest.INSTANCE,
+			.m_65815_(new OreConfiguration(SculkstoneGoldOreFeatureRuleTest.INSTANCE,
 					CrystaleventsModBlocks.SCULKSTONE_GOLD_ORE.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(48))))
 			.m_64152_().m_64158_(2);
@@ -68,13 +68,13 @@ public class SculkstoneGoldOreFeature extends OreFeature {
 	 */
 	private static class SculkstoneGoldOreFeatureRuleTest extends RuleTest {
 
-		static final SculkstoneGoldOreFeature.SculkstoneGoldOreFeatureRuleTest INSTANCE = new SculkstoneGoldOreFeature.SculkstoneGoldOreFeatureRuleTest();
-		static final Codec<SculkstoneGoldOreFeature.SculkstoneGoldOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final SculkstoneGoldOreFeatureRuleTest INSTANCE = new SculkstoneGoldOreFeatureRuleTest();
+		static final Codec<SculkstoneGoldOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered while the class initializes, under its own name per ore, so reusing a name in
 		 * another ore class would clash in the registry.
 		 */
-		static final RuleTestType<SculkstoneGoldOreFeature.SculkstoneGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_gold_ore_match"), () -> codec);
+		static final RuleTestType<SculkstoneGoldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_gold_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -34,7 +34,7 @@ public class SculkstoneIronOreFeature extends OreFeature {
 	 * widest span of the three.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SculkstoneIronOreFeature.SculkstoneIronOreFeatureRuleTest.INSTANCE,
+			.m_65815_(new OreConfiguration(SculkstoneIronOreFeatureRuleTest.INSTANCE,
 					CrystaleventsModBlocks.SCULKSTONE_IRON_ORE.m_49966_(), 12))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(120))))
 			.m_64152_().m_64158_(2);
@@ -66,13 +66,13 @@ public class SculkstoneIronOreFeature extends OreFeature {
 	 */
 	private static class SculkstoneIronOreFeatureRuleTest extends RuleTest {
 
-		static final SculkstoneIronOreFeature.SculkstoneIronOreFeatureRuleTest INSTANCE = new SculkstoneIronOreFeature.SculkstoneIronOreFeatureRuleTest();
-		static final Codec<SculkstoneIronOreFeature.SculkstoneIronOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final SculkstoneIronOreFeatureRuleTest INSTANCE = new SculkstoneIronOreFeatureRuleTest();
+		static final Codec<SculkstoneIronOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registration runs when the class initializes; the name must stay unique among the rule
 		 * test types.
 		 */
-		static final RuleTestType<SculkstoneIronOreFeature.SculkstoneIronOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_iron_ore_match"), () -> codec);
+		static final RuleTestType<SculkstoneIronOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_iron_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

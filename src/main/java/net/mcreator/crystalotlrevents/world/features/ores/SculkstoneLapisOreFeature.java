@@ -34,7 +34,7 @@ public class SculkstoneLapisOreFeature extends OreFeature {
 	 * here.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SculkstoneLapisOreFeature.SculkstoneLapisOreFeatureRuleTest.INSTANCE,
+			.m_65815_(new OreConfiguration(SculkstoneLapisOreFeatureRuleTest.INSTANCE,
 					CrystaleventsModBlocks.SCULKSTONE_LAPIS_ORE.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(18))))
 			.m_64152_().m_64158_(2);
@@ -66,13 +66,13 @@ public class SculkstoneLapisOreFeature extends OreFeature {
 	 */
 	private static class SculkstoneLapisOreFeatureRuleTest extends RuleTest {
 
-		static final SculkstoneLapisOreFeature.SculkstoneLapisOreFeatureRuleTest INSTANCE = new SculkstoneLapisOreFeature.SculkstoneLapisOreFeatureRuleTest();
-		static final Codec<SculkstoneLapisOreFeature.SculkstoneLapisOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final SculkstoneLapisOreFeatureRuleTest INSTANCE = new SculkstoneLapisOreFeatureRuleTest();
+		static final Codec<SculkstoneLapisOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered at class initialization under a lapis-specific name, which must not collide
 		 * with the other ore matchers.
 		 */
-		static final RuleTestType<SculkstoneLapisOreFeature.SculkstoneLapisOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_lapis_ore_match"), () -> codec);
+		static final RuleTestType<SculkstoneLapisOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystalevents:sculkstone_lapis_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
